@@ -6,7 +6,7 @@ import gnu.mapping.CallContext;
 import gnu.mapping.WrongType;
 
 public class ModuleMethod {
-  public final ModuleBody module;
+  private final ModuleBody module;
   public final int selector;
   public final Object name;
 
