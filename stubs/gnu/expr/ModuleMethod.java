@@ -58,8 +58,9 @@ public class ModuleMethod {
     }
     if (code == ModuleBody.NO_MATCH)
       throw new IllegalArgumentException(name + " takes no call with " + args.length + " arguments");
+    int argument = code - ModuleBody.NO_MATCH;
     if (code != 0)
-      throw new WrongType(null, String.valueOf(name), code - ModuleBody.NO_MATCH, args[code - ModuleBody.NO_MATCH - 1]);
+      throw new WrongType(null, String.valueOf(name), argument, args[argument - 1]);
     return context.run();
   }
 }

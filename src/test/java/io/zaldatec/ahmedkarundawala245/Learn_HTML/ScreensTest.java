@@ -1,6 +1,7 @@
 package io.zaldatec.ahmedkarundawala245.Learn_HTML;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -114,7 +115,7 @@ public class ScreensTest {
       assertCardsToggle(screen, 0, cards[i]);
       pressBack(screen);
       assertTrue(screen.isFinishing());
-      assertTrue(!start.isFinishing());
+      assertFalse(start.isFinishing());
     }
   }
 }
