@@ -954,12 +954,12 @@ public class formatting$frame extends ModuleBody {
             match4 = super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
             break;
          case 14:
-            if (!(arg1 instanceof formatting)) {
+            if (!(arg1 instanceof Component)) {
                match4 = -786431;
                break;
             } else {
                callContext.value1 = arg1;
-               if (!(arg2 instanceof Component)) {
+               if (!(arg2 instanceof String)) {
                   match4 = -786430;
                   break;
                } else {
@@ -969,7 +969,7 @@ public class formatting$frame extends ModuleBody {
                      break;
                   } else {
                      callContext.value3 = arg3;
-                     if (!(arg4 instanceof String)) {
+                     if (!(arg4 instanceof Object[])) {
                         match4 = -786428;
                         break;
                      } else {
@@ -983,34 +983,27 @@ public class formatting$frame extends ModuleBody {
                }
             }
          case 15:
-            if (!(arg1 instanceof formatting)) {
+            if (!(arg1 instanceof Component)) {
                match4 = -786431;
                break;
             } else {
                callContext.value1 = arg1;
-               if (!(arg2 instanceof Component)) {
+               if (!(arg2 instanceof String)) {
                   match4 = -786430;
                   break;
                } else {
                   callContext.value2 = arg2;
-                  if (!(arg3 instanceof String)) {
-                     match4 = -786429;
+                  // Selector 15 accepts any third argument, the flag.
+                  callContext.value3 = arg3;
+                  if (!(arg4 instanceof Object[])) {
+                     match4 = -786428;
                      break;
                   } else {
-                     callContext.value3 = arg3;
-                     // This condition always holds, so selector 15 accepts any fourth argument.
-                     // apply4 still casts it to Object[] and reports argument 4 if that cast
-                     // fails.
-                     if (1 != 0) {
-                        callContext.value4 = arg4;
-                        callContext.proc = moduleMethod;
-                        callContext.pc = 4;
-                        match4 = 0;
-                        break;
-                     } else {
-                        match4 = -786428;
-                        break;
-                     }
+                     callContext.value4 = arg4;
+                     callContext.proc = moduleMethod;
+                     callContext.pc = 4;
+                     match4 = 0;
+                     break;
                   }
                }
             }

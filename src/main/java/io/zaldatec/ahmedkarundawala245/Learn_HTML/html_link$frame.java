@@ -820,40 +820,38 @@ public class html_link$frame extends ModuleBody {
         // Each failed check returns a different code, one apart by argument position. Position 1
         // gives -786431 and position 4 gives -786428, so the code tells which argument was
         // rejected. A success returns 0.
-        if (!(value1 instanceof html_link))
+        if (!(value1 instanceof Component))
           return -786431;
         // Each value is stored only after its own check passes, so a failure leaves later slots
         // untouched.
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430;
         context.value2 = value2;
         if (!(value3 instanceof String))
           return -786429;
         context.value3 = value3;
-        if (!(value4 instanceof String))
+        if (!(value4 instanceof Object[]))
           return -786428;
         context.value4 = value4;
         context.proc = method;
         context.pc = 4;
         return 0;
       case 15:
-        if (!(value1 instanceof html_link))
+        if (!(value1 instanceof Component))
           return -786431;
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430;
         context.value2 = value2;
-        if (!(value3 instanceof String))
-          return -786429;
+        // The flag is taken as it is.
         context.value3 = value3;
-        if (1 != 0) {
-          context.value4 = value4;
-          context.proc = method;
-          context.pc = 4;
-          return 0;
-        }
-        return -786428;
+        if (!(value4 instanceof Object[]))
+          return -786428;
+        context.value4 = value4;
+        context.proc = method;
+        context.pc = 4;
+        return 0;
     }
   }
 

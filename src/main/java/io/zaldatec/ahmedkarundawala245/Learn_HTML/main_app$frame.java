@@ -3188,17 +3188,17 @@ public class main_app$frame extends ModuleBody {
                 $ctx.proc = $mproc;
                 $ctx.pc = 4;
                 return 0;
-            // Selector 14 requires, in this order, a main_app, a Component and two Strings. Null
+            // Selector 14 requires, in this order, a Component, two Strings and an Object[]. Null
             // fails every one of these instanceof tests.
             case 14:
-                if (!($arg0 instanceof main_app)) {
+                if (!($arg0 instanceof Component)) {
                     return -786431;
                 }
                 // Each value slot is filled as soon as its own check passes. When a later check
                 // fails, earlier slots keep the new values, but proc and pc stay unset, so the
                 // context is not marked as matched.
                 $ctx.value1 = $arg0;
-                if (!($arg1 instanceof Component)) {
+                if (!($arg1 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = $arg1;
@@ -3206,37 +3206,32 @@ public class main_app$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = $arg2;
-                if (!($arg3 instanceof String)) {
+                if (!($arg3 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = $arg3;
                 $ctx.proc = $mproc;
                 $ctx.pc = 4;
                 return 0;
-            // Selector 15 checks the first three arguments like selector 14. The fourth is stored
-            // with no type check at all.
+            // Selector 15 checks its first two arguments and its fourth like selector 14. The
+            // third, the flag, is stored with no type check at all.
             case 15:
-                if (!($arg0 instanceof main_app)) {
+                if (!($arg0 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = $arg0;
-                if (!($arg1 instanceof Component)) {
+                if (!($arg1 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = $arg1;
-                if (!($arg2 instanceof String)) {
-                    return -786429;
-                }
                 $ctx.value3 = $arg2;
-                // Fourth argument is taken as is. Any value, including null, completes the match
-                // for selector 15.
-                if (true) {
-                    $ctx.value4 = $arg3;
-                    $ctx.proc = $mproc;
-                    $ctx.pc = 4;
-                    return 0;
+                if (!($arg3 instanceof Object[])) {
+                    return -786428;
                 }
-                return -786428;
+                $ctx.value4 = $arg3;
+                $ctx.proc = $mproc;
+                $ctx.pc = 4;
+                return 0;
             default:
                 return super.match4($mproc, $arg0, $arg1, $arg2, $arg3, $ctx);
         }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
@@ -107,16 +108,16 @@ public class ProceduresTest {
   }
 
   @Test
-  public void dispatchEventRunsTheHandlerOnlyForTheComponentBoundToTheName() {
+  public void dispatchEventRunsTheHandlerOnlyForTheComponentBoundToTheName() throws Throwable {
     Object other = screen.lookup$Mnin$Mnform$Mnenvironment.apply1(Symbol.valueOf("Horizontal_Arrangement2"));
     assertSame(Boolean.FALSE, screen.dispatchEvent.apply4(other, "Horizontal_Arrangement1", "Click", NO_ARGS));
     assertFalse(content.Visible());
-    assertSame(Boolean.TRUE, screen.dispatchEvent.apply4(card, "Horizontal_Arrangement1", "Click", NO_ARGS));
+    assertSame(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {card, "Horizontal_Arrangement1", "Click", NO_ARGS}));
     assertTrue(content.Visible());
   }
 
   @Test
-  public void aThrowingHandlerIsReportedAndAGenericHandlerStillRuns() {
+  public void aThrowingHandlerIsReportedAndAGenericHandlerStillRuns() throws Throwable {
     Handlers handlers = new Handlers();
     screen.addToFormEnvironment(Symbol.valueOf("Horizontal_Arrangement1$Click"), new ModuleMethod(handlers, 1, "failing", 0));
     screen.addToFormEnvironment(Symbol.valueOf("any$HorizontalArrangement$Click"), new ModuleMethod(handlers, 2, "generic", 2));
@@ -128,8 +129,27 @@ public class ProceduresTest {
     assertSame(card, handlers.calls.get(0)[0]);
     assertSame(Boolean.TRUE, handlers.calls.get(0)[1]);
 
-    screen.dispatchGenericEvent.apply4(card, "Click", Boolean.FALSE, NO_ARGS);
+    screen.dispatchGenericEvent.applyN(new Object[] {card, "Click", Boolean.FALSE, NO_ARGS});
     assertSame(Boolean.FALSE, handlers.calls.get(1)[1]);
+  }
+
+  @Test
+  public void theOtherScreensCheckedDispatchReachesTheirHandlers() throws Throwable {
+    for (Class<? extends Form> type : List.of(main_app.class, formatting.class, html_link.class)) {
+      Form other = Robolectric.buildActivity(type).setup().get();
+      Object ad = procedure(other, "lookup$Mnin$Mnform$Mnenvironment").apply1(Symbol.valueOf("Facebook_Interstitial1"));
+      Handlers handlers = new Handlers();
+      procedure(other, "add$Mnto$Mnform$Mnenvironment").apply2(Symbol.valueOf("any$FacebookInterstitial$AdLoaded"), new ModuleMethod(handlers, 2, "generic", 2));
+      ShadowLog.clear();
+      assertSame(Boolean.TRUE, procedure(other, "dispatchEvent").applyN(new Object[] {ad, "Facebook_Interstitial1", "AdLoaded", NO_ARGS}));
+      assertEquals(1, ShadowLog.getLogsForTag("FacebookInterstitial").size());
+      procedure(other, "dispatchGenericEvent").applyN(new Object[] {ad, "AdLoaded", Boolean.TRUE, NO_ARGS});
+      assertSame(ad, handlers.calls.get(0)[0]);
+    }
+  }
+
+  private static ModuleMethod procedure(Form screen, String name) throws ReflectiveOperationException {
+    return (ModuleMethod) screen.getClass().getField(name).get(screen);
   }
 
   @Test
@@ -147,14 +167,14 @@ public class ProceduresTest {
   public void wrongArgumentsAreRefusedWithTheFramesCodeOrAWrongType() {
     CallContext context = new CallContext();
     assertEquals(-786431, screen.$frame.match1(screen.lookup$Mnin$Mnform$Mnenvironment, "greeting", context));
-    assertEquals(-786431, screen.$frame.match4(screen.dispatchEvent, card, "Horizontal_Arrangement1", "Click", NO_ARGS, context));
-    assertEquals(-786430, screen.$frame.match4(screen.dispatchEvent, screen, "Horizontal_Arrangement1", "Click", NO_ARGS, context));
-    assertEquals(-786429, screen.$frame.match4(screen.dispatchEvent, screen, card, 1, "Click", context));
-    assertEquals(-786428, screen.$frame.match4(screen.dispatchEvent, screen, card, "Horizontal_Arrangement1", NO_ARGS, context));
+    assertEquals(-786431, screen.$frame.match4(screen.dispatchEvent, "Horizontal_Arrangement1", "Click", NO_ARGS, NO_ARGS, context));
+    assertEquals(-786430, screen.$frame.match4(screen.dispatchEvent, card, card, "Click", NO_ARGS, context));
+    assertEquals(-786429, screen.$frame.match4(screen.dispatchEvent, card, "Horizontal_Arrangement1", 1, NO_ARGS, context));
+    assertEquals(-786428, screen.$frame.match4(screen.dispatchGenericEvent, card, "Click", Boolean.TRUE, "no array", context));
     assertRefused("argument 1 of lookup-in-form-environment", () -> screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] {"greeting"}));
     assertRefused("argument 1 of lookup-in-form-environment", () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("greeting"));
     assertRefused("argument 1 of process-exception", () -> screen.process$Mnexception.applyN(new Object[] {new IllegalStateException()}));
-    assertRefused("argument 2 of dispatchEvent", () -> screen.dispatchEvent.applyN(new Object[] {screen, card, "Click", "Horizontal_Arrangement1"}));
+    assertRefused("argument 4 of dispatchEvent", () -> screen.dispatchEvent.applyN(new Object[] {card, "Horizontal_Arrangement1", "Click", "no array"}));
     assertRefused("argument 4 of dispatchEvent", () -> screen.dispatchEvent.apply4(card, "Horizontal_Arrangement1", "Click", "no array"));
   }
 }
