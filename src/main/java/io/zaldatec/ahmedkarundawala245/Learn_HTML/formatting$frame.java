@@ -866,9 +866,6 @@ public class formatting$frame extends ModuleBody {
                result = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                break;
             case 14:
-               // This stays false unless dispatchEvent reports that it handled the event. The
-               // caller always receives a Boolean, never null.
-               boolean handled = false;
                // The casts are nested with one try per argument. Each catch therefore reports the
                // position of the argument that failed, from 1 to 4.
                try {
@@ -882,11 +879,8 @@ public class formatting$frame extends ModuleBody {
                         // a WrongType on argument 4.
                         try {
                            Object[] args = (Object[]) arg4;
-                           formatting form = $main;
-                           if (form.dispatchEvent(component, componentName, eventName, args)) {
-                              handled = true;
-                           }
-                           result = handled ? Boolean.TRUE : Boolean.FALSE;
+                           // The caller always receives a Boolean, never null.
+                           result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                            break;
                         } catch (ClassCastException e) {
                            throw new WrongType(e, "dispatchEvent", 4, arg4);

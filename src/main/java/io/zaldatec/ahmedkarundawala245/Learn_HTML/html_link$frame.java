@@ -605,7 +605,7 @@ public class html_link$frame extends ModuleBody {
           return Values.empty;
       }
     } catch (Throwable throwable) {
-      // Failures inside the call, including the WrongType thrown by a cast below, pass through
+      // Failures inside the call, including the WrongType thrown by a cast above, pass through
       // unchanged rather than wrapped. That holds for checked exceptions too.
       throw rethrow(throwable);
     }

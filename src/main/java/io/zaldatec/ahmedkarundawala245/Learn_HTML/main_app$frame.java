@@ -2987,7 +2987,6 @@ public class main_app$frame extends ModuleBody {
                 // One-argument lookup in the form environment. A two-argument call with the same
                 // selector goes to apply2, which passes a second value to lookupInFormEnvironment.
                 case 4: {
-                    main_app form = $main;
                     Symbol symbol;
                     try {
                         // A failed cast is turned into a WrongType naming the procedure and the
@@ -2998,12 +2997,11 @@ public class main_app$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return form.lookupInFormEnvironment(symbol);
+                    return $main.lookupInFormEnvironment(symbol);
                 }
                 // Same cast and WrongType rule as selector 4, reported under the
                 // is-bound-in-form-environment name.
                 case 6: {
-                    main_app form = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -3013,7 +3011,7 @@ public class main_app$frame extends ModuleBody {
                     // The Java boolean is mapped to the shared Boolean.TRUE and Boolean.FALSE
                     // objects, so callers that test for false by identity with Boolean.FALSE see
                     // the expected value.
-                    return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     // The argument is passed as given, with no conversion, because match1 places
@@ -3110,7 +3108,6 @@ public class main_app$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    main_app form = $main;
                     Symbol symbol;
                     try {
                         // Only the first argument is cast. A null passes the cast, and the error
@@ -3120,11 +3117,10 @@ public class main_app$frame extends ModuleBody {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
                     // The value is stored against the symbol as given, whatever its type.
-                    form.addToFormEnvironment(symbol, arg2);
+                    $main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
-                    main_app form = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -3134,10 +3130,9 @@ public class main_app$frame extends ModuleBody {
                     // Second argument is passed to lookupInFormEnvironment alongside the symbol,
                     // making this the two-argument counterpart of the apply1 case with the same
                     // selector.
-                    return form.lookupInFormEnvironment(symbol, arg2);
+                    return $main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
-                    main_app form = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -3146,7 +3141,7 @@ public class main_app$frame extends ModuleBody {
                     }
                     // Same cast rule as selector 3, but the value goes to the global-variable
                     // environment instead of the form environment.
-                    form.addToGlobalVarEnvironment(symbol, arg2);
+                    $main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -3254,24 +3249,23 @@ public class main_app$frame extends ModuleBody {
                 // Casts are done in argument order, so when several arguments are of the wrong
                 // type, the error reports the first one.
                 case 14: {
-                    main_app form = $main;
                     Component component;
                     try {
                         component = (Component) arg1;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) arg2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) arg3;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
@@ -3284,43 +3278,37 @@ public class main_app$frame extends ModuleBody {
                     }
                     // dispatchEvent's boolean result is mapped to the shared Boolean.TRUE and
                     // Boolean.FALSE objects, the same way as selector 6.
-                    return form.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // Same layout as selector 14, except that the third argument is read as a flag
                 // instead of being cast to String.
                 case 15: {
-                    main_app form = $main;
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component) arg1;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 1, arg1);
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) arg2;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 2, arg2);
+                        eventName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean z;
-                    try {
-                        // Flag rule: only the Boolean.FALSE object itself counts as false. null,
-                        // zero, an empty string and a separately created Boolean holding false all
-                        // count as true, because the test compares by reference.
-                        z = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 3, arg3);
-                    }
-                    Object[] args2;
+                    // Flag rule: only the Boolean.FALSE object itself counts as false. null, zero,
+                    // an empty string and a separately created Boolean holding false all count as
+                    // true, because the test compares by reference.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                    Object[] args;
                     try {
                         // Same Object[] rule as selector 14. A null array passes the cast.
-                        args2 = (Object[]) arg4;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // dispatchGenericEvent has no result, so Values.empty is returned after it
                     // completes.
-                    form.dispatchGenericEvent(component2, str3, z, args2);
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:

@@ -684,18 +684,10 @@ public class table$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // Only the exact Boolean.FALSE object counts as false here. Null, any other object, and
-          // a separately created Boolean holding false all give true, because the test compares
-          // references, not values.
-          notAlreadyHandled = paramObject3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, paramObject3);
-        }
+        // Only the exact Boolean.FALSE object counts as false here. Null, any other object, and a
+        // separately created Boolean holding false all give true, because the test compares
+        // references, not values.
+        boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
         Object[] args;
         try
         {
